@@ -15,6 +15,7 @@ import com.drarero.app.R;
 import com.drarero.app.activity.MainActivity;
 import com.drarero.app.activity.base.ZintaoBaseActivity;
 import com.drarero.app.activity.chat.EaseHelper;
+import com.drarero.app.application.ZinTaoApplication;
 import com.drarero.app.bean.LoginBean;
 import com.drarero.app.bean.LoginDataBean;
 import com.drarero.app.help.common.LoginStoreHelper;
@@ -72,7 +73,7 @@ public class LoginActivity extends ZintaoBaseActivity {
                     LoginDataBean dataBean = loginbean.getData();
                     String json = new Gson().toJson(dataBean);
                     LoginStoreHelper.storeAccount(LoginActivity.this, json);
-                    LoginStoreHelper.parseAccount(LoginActivity.this);
+                    ZinTaoApplication.setAccount(LoginStoreHelper.parseAccount(LoginActivity.this));
                     LoginStoreHelper.saveUserNamePass(LoginActivity.this, userNameEdt.getText().toString(), userPassWordEdt.getText().toString());
                     EaseHelper.getInstance().getUserProfileManager().setCurrentUserAvatar(dataBean.getLogo());
                     Intent intent = new Intent(LoginActivity.this, MainActivity.class);

@@ -160,13 +160,13 @@ public class OrderListAdapter extends BaseAdapter {
     }
 
     /**
-     * Codes "1" and "102" show the add time. "201" shows the add time, plus the shipping time when
+     * Codes "1" and "101" show the add time. "201" shows the add time, plus the shipping time when
      * present. "301" shows the add and receive times. "402" and "403" show the add time, pay time
      * and a refund amount. Any other code changes no label.
      */
     private void FromDiffStatus(ViewHolder viewHolder,OrderListDataListBean orderListData ) {
         // equals is safe here only because bindData has already checked mOrderStatus for null.
-        if (mOrderStatus.equals("1") || mOrderStatus.equals("102")) {
+        if (mOrderStatus.equals("1") || mOrderStatus.equals("101")) {
             viewHolder.mGoodsStatus.setVisibility(View.VISIBLE);
             viewHolder.mGoodsStatus.setText("下单时间：" + orderListData.getAdd_time());
         } else if (mOrderStatus.equals("201")) {

@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.drarero.app.R;
 import com.drarero.app.activity.login.LoginActivity;
 import com.drarero.app.application.ZinTaoApplication;
-import com.drarero.app.help.LoginSotreHelp;
+import com.drarero.app.help.common.LoginStoreHelper;
 import com.drarero.app.help.image.GlideImageLoader;
 import com.drarero.app.widget.BaseDialog;
 import com.drarero.app.widget.CancelDialog;
@@ -84,7 +84,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                 // Logout order: end the chat session, remove the stored account, then clear the
                 // in-memory one, so getAccount() returns null before the login screen starts.
                 EMClient.getInstance().logout(true);
-                LoginSotreHelp.deleteAccount(getActivity());
+                LoginStoreHelper.deleteAccount(getActivity());
                 ZinTaoApplication.setAccount(null);
                 Intent intent = new Intent(getActivity(), LoginActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

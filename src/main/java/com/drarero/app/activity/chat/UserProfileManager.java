@@ -1,0 +1,16 @@
+package com.drarero.app.activity.chat;
+
+/**
+ * The logged-in user's chat profile.
+ */
+public class UserProfileManager {
+    private String currentUserAvatar;
+
+    public void setCurrentUserAvatar(String avatar) {
+        currentUserAvatar = avatar;
+    }
+
+    public String getCurrentUserAvatar() {
+        return currentUserAvatar;
+    }
+}
