@@ -18,7 +18,6 @@ import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.regex.Pattern;
 
 public final class SellerApiServer {
     private static final String DATA = "/com/drarero/stubs/seller/seller-data.json";
@@ -242,32 +241,19 @@ public final class SellerApiServer {
         throw new Fail("参数错误: " + k);
     }
 
-    /** Form fields of a urlencoded or (text-only) multipart body. */
+    /** Form fields of a urlencoded body. */
     private static Map<String, String> readForm(HttpExchange ex) throws IOException {
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         byte[] b = new byte[4096];
         try (InputStream in = ex.getRequestBody()) {
             for (int n; (n = in.read(b)) > 0; ) buf.write(b, 0, n);
         }
-        String body = new String(buf.toByteArray(), StandardCharsets.UTF_8);
-        String type = ex.getRequestHeaders().getFirst("Content-Type");
         Map<String, String> f = new TreeMap<>();
-        if (type != null && type.toLowerCase().startsWith("multipart/form-data") && type.contains("boundary=")) {
-            String boundary = type.substring(type.indexOf("boundary=") + 9).split(";")[0].replace("\"", "").trim();
-            for (String part : body.split("--" + Pattern.quote(boundary))) {
-                int split = part.indexOf("\r\n\r\n"), at = part.indexOf("name=\"");
-                if (split < 0 || at < 0 || at > split) continue;
-                String value = part.substring(split + 4);
-                f.put(part.substring(at + 6, part.indexOf('"', at + 6)),
-                      value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
-            }
-        } else {
-            for (String pair : body.split("&")) {
-                if (pair.isEmpty()) continue;
-                int eq = pair.indexOf('=');
-                f.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
-                      eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-            }
+        for (String pair : new String(buf.toByteArray(), StandardCharsets.UTF_8).split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            f.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
+                  eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
         }
         return f;
     }
