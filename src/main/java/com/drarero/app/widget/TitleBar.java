@@ -39,7 +39,6 @@ public class TitleBar extends RelativeLayout {
         mLeftLayout.addView(mLeftImage);
         mLeftLayout.addView(mLeftText);
         LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, dp(48));
-        leftParams.addRule(ALIGN_PARENT_BOTTOM);
         addView(mLeftLayout, leftParams);
 
         mTitle = new TextView(context);
@@ -47,7 +46,6 @@ public class TitleBar extends RelativeLayout {
         mTitle.setGravity(Gravity.CENTER);
         LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, dp(48));
         titleParams.addRule(CENTER_HORIZONTAL);
-        titleParams.addRule(ALIGN_PARENT_BOTTOM);
         addView(mTitle, titleParams);
     }
 

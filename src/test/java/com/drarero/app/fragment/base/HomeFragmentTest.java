@@ -1,0 +1,93 @@
+package com.drarero.app.fragment.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.widget.TextView;
+
+import com.drarero.app.R;
+import com.drarero.app.SellerTestSupport;
+import com.drarero.app.activity.MainActivity;
+import com.drarero.app.activity.order.OrderListActivity;
+import com.drarero.app.activity.order.OrderReFundActivity;
+import com.drarero.app.manager.BaseServerConfig;
+
+import org.junit.Test;
+import java.lang.reflect.Field;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+public class HomeFragmentTest extends SellerTestSupport {
+    private static final int[] NUMS = {R.id.tv_wait_pay_num, R.id.tv_wait_delivery_num, R.id.tv_wait_take_good_num,
+            R.id.tv_already_take_good_num, R.id.tv_wait_refund_num, R.id.tv_already_refund_num};
+    private static final int[] TITLES = {R.id.tv_wait_pay, R.id.tv_wait_delivery, R.id.tv_wait_take_good,
+            R.id.tv_already_take_good, R.id.tv_wait_refund, R.id.tv_already_refund};
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void assertCounts(MainActivity main) throws Exception {
+        waitUntil(() -> text(main, R.id.shop_name).length() > 0);
+        String counts = "", titles = "";
+        for (int i = 0; i < NUMS.length; i++) {
+            counts += text(main, NUMS[i]) + " ";
+            titles += text(main, TITLES[i]) + " ";
+        }
+        assertEquals("2 12 3 3 3 2 ", counts);
+        assertEquals("待付款 已付款 已发货 已收货 待退款 已退款 ", titles);
+        assertEquals("山野好物小店", text(main, R.id.shop_name));
+        assertFalse(((SwipeRefreshLayout) main.findViewById(R.id.home_swipe_layout)).isRefreshing());
+    }
+
+    @Test
+    public void homeShowsTheStoreCountsAndATileOpensItsScreen() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, login()).setup().get();
+        assertCounts(main);
+        int[] tiles = {R.id.wait_pay_layout, R.id.ready_pay_layout, R.id.wait_take_good_layout,
+                R.id.ready_take_good_layout, R.id.wait_refund_layout, R.id.ready_refund_layout};
+        String[] statuses = {"1", "101", "201", "301", "402", "403"};
+        for (int i = 0; i < tiles.length; i++) {
+            assertTrue(main.findViewById(tiles[i]).getGlobalVisibleRect(new Rect()));
+            main.findViewById(tiles[i]).performClick();
+            Intent next = shadowOf(main).getNextStartedActivity();
+            assertEquals((i < 4 ? OrderListActivity.class : OrderReFundActivity.class).getName(), next.getComponent().getClassName());
+            assertEquals(statuses[i], next.getStringExtra("order_status"));
+            assertEquals(i < 4 ? null : "3", next.getStringExtra("order_wait_num"));
+            assertEquals(i < 4 ? null : "2", next.getStringExtra("order_ready_num"));
+        }
+    }
+
+    @Test
+    public void refusedReplyShowsItsMessageAndPullDownReloads() throws Exception {
+        Intent intent = login();
+        String key = BaseServerConfig.SECRETKEY;
+        BaseServerConfig.SECRETKEY = "another-key";
+        MainActivity main;
+        try {
+            main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            waitUntil(() -> ShadowToast.getLatestToast() != null);
+        } finally {
+            BaseServerConfig.SECRETKEY = key;
+        }
+        assertEquals("签名错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", text(main, R.id.tv_wait_delivery_num));
+        assertEquals("", text(main, R.id.shop_name));
+
+        // The drag starts the spinner; Robolectric draws nothing, so the spinner's end-of-animation call
+        // to the listener is made here.
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) main.findViewById(R.id.home_swipe_layout);
+        OrderFragmentTest.pullDown(swipe);
+        assertTrue(swipe.isRefreshing());
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        assertCounts(main);
+    }
+}
