@@ -57,11 +57,20 @@ public class PullRefreshListView extends ListView implements AbsListView.OnScrol
         mHeaderView.setPadding(0, top, 0, 0);
     }
 
+    /**
+     * The list shows its start. Its header has no height while hidden, so after a data change the
+     * list may lay out from the first row instead, one divider below the top.
+     */
+    private boolean isAtTop() {
+        return getFirstVisiblePosition() == 0 || getFirstVisiblePosition() == 1
+                && getChildAt(0).getTop() >= getListPaddingTop() + getDividerHeight();
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                mDownY = getFirstVisiblePosition() == 0 && !mRefreshing ? ev.getY() : -1;
+                mDownY = isAtTop() && !mRefreshing ? ev.getY() : -1;
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (mDownY >= 0 && ev.getY() > mDownY) {
