@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.drarero.app.activity.MainActivity;
@@ -20,7 +24,9 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 /**
@@ -38,6 +44,7 @@ public abstract class SellerTestSupport {
         server = SellerApiServer.start(0);
         BaseServerConfig.BASE_SELLER_URL = server.url();
         BaseServerConfig.WEB_URL_GOODS_DETAIL = server.url();
+        BaseServerConfig.SECRETKEY = server.secretKey();
     }
 
     @After
@@ -60,6 +67,34 @@ public abstract class SellerTestSupport {
         ((EditText) activity.findViewById(R.id.username)).setText(username);
         ((EditText) activity.findViewById(R.id.password)).setText(password);
         activity.forwardToLogin(new View(activity));
+    }
+
+    /** Opens the main screen with the intent login() returned and taps the tab at index. */
+    public static ActivityController<MainActivity> openTab(Intent main, int index) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, main).setup();
+        ((ViewGroup) controller.get().findViewById(R.id.tab_bar)).getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    /** Drags a finger down across the view, as a user pulls to refresh. */
+    public static void pullDown(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        for (int y = 50; y <= 600; y += 50) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 10, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, 10, 600, 0));
+    }
+
+    /**
+     * Makes the refresh call a pull on the layout ends in: Robolectric draws nothing, so the
+     * spinner's end-of-animation call to the listener never comes by itself.
+     */
+    public static void refresh(SwipeRefreshLayout swipe) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
     }
 
     /** Logs in through the login screen, as a user does; returns the MainActivity intent. */

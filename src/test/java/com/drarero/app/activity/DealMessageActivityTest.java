@@ -10,11 +10,11 @@ import android.widget.TextView;
 import cn.finalteam.okhttpfinal.BaseHttpRequestCallback;
 
 import com.drarero.app.R;
+import com.drarero.app.help.constant.AppConstant;
 import com.drarero.app.SellerTestSupport;
 import com.drarero.app.activity.order.OrderListActivity;
 import com.drarero.app.activity.order.OrderReFundActivity;
 import com.drarero.app.bean.BaseBean;
-import com.drarero.app.fragment.base.MessageFragmentTest;
 import com.drarero.app.manager.version.HttpUtils;
 
 import org.junit.Test;
@@ -51,7 +51,7 @@ public class DealMessageActivityTest extends SellerTestSupport {
 
     @Test
     public void showsTheCountsOpensTheirListsAndTheClearedCountsOnReturn() throws Exception {
-        MainActivity main = MessageFragmentTest.openMessageTab().get();
+        MainActivity main = openTab(login(), AppConstant.MESSAGE_FRAGMENT_INDEX).get();
         main.findViewById(R.id.deal_message_layout).performClick();
         ActivityController<DealMessageActivity> deal =
                 Robolectric.buildActivity(DealMessageActivity.class, shadowOf(main).getNextStartedActivity()).setup();

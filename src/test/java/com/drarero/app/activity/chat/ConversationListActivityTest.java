@@ -8,9 +8,9 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.drarero.app.R;
+import com.drarero.app.help.constant.AppConstant;
 import com.drarero.app.SellerTestSupport;
 import com.drarero.app.activity.MainActivity;
-import com.drarero.app.fragment.base.MessageFragmentTest;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 
@@ -22,7 +22,7 @@ public class ConversationListActivityTest extends SellerTestSupport {
     @Test
     public void deliveredMessageShowsInTheBadgeAndTheList() throws Exception {
         EMClient.getInstance().logout(true);
-        MainActivity main = MessageFragmentTest.openMessageTab().get();
+        MainActivity main = openTab(login(), AppConstant.MESSAGE_FRAGMENT_INDEX).get();
         EMClient.getInstance().chatManager().receiveMessage(new EMMessage("buyer01"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, main.findViewById(R.id.conversation_num).getVisibility());

@@ -76,15 +76,10 @@ public class LoginActivityTest extends SellerTestSupport {
 
     @Test
     public void requestSignedWithAnotherKeyIsRefused() throws Exception {
-        String key = BaseServerConfig.SECRETKEY;
         BaseServerConfig.SECRETKEY = "another-key";
-        try {
-            LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-            typeAndLogin(activity, USERNAME, PASSWORD);
-            waitForToast();
-        } finally {
-            BaseServerConfig.SECRETKEY = key;
-        }
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        typeAndLogin(activity, USERNAME, PASSWORD);
+        waitForToast();
         assertEquals("签名错误", ShadowToast.getTextOfLatestToast());
         assertNull(ZinTaoApplication.getAccount());
     }

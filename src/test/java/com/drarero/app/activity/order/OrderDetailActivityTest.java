@@ -1,6 +1,5 @@
 package com.drarero.app.activity.order;
 
-import static com.drarero.app.activity.order.OrderListActivityTest.pull;
 import static com.drarero.app.activity.order.OrderListActivityTest.rows;
 import static com.drarero.app.activity.order.OrderListActivityTest.texts;
 import static org.junit.Assert.assertEquals;
@@ -43,7 +42,7 @@ public class OrderDetailActivityTest extends SellerTestSupport {
                 + "收货人：|张伟|13800000001|收货地址：|浙江省杭州市西湖区文三路1号|买家留言：|不要辣的|全部1件商品|"
                 + "高山绿茶 250g|规格:250g|￥ 58.00|￥ 68.00|X 2|"));
 
-        pull(list);
+        pullDown(list);
         assertTrue(list.isRefreshing());
         waitUntil(() -> !list.isRefreshing());
         assertEquals(shown, all(list));

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -52,14 +50,6 @@ public class OrderListActivityTest extends SellerTestSupport {
         list.onScroll(list, 0, total, total);
     }
 
-    /** Drags the list down far past its header and lets go. */
-    static void pull(PullRefreshListView list) {
-        long t = SystemClock.uptimeMillis();
-        list.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        list.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, 2000, 0));
-        list.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 2000, 0));
-    }
-
     static PullRefreshListView open(String status, String type) {
         Intent intent = new Intent().putExtra("order_status", status).putExtra("order_type", type);
         Activity activity = Robolectric.buildActivity(OrderListActivity.class, intent).setup().get();
@@ -95,7 +85,7 @@ public class OrderListActivityTest extends SellerTestSupport {
         scrollToEnd(list); // the second page was short: no third
         assertFalse(list.isLoadingMore());
 
-        pull(list);
+        pullDown(list);
         assertTrue(list.isRefreshing());
         waitUntil(() -> rows(list) == 10 && !list.isRefreshing());
 

@@ -1,7 +1,6 @@
 package com.drarero.app.activity.order;
 
 import static com.drarero.app.activity.order.OrderListActivityTest.messageNums;
-import static com.drarero.app.activity.order.OrderListActivityTest.pull;
 import static com.drarero.app.activity.order.OrderListActivityTest.row;
 import static com.drarero.app.activity.order.OrderListActivityTest.rows;
 import static com.drarero.app.activity.order.OrderListActivityTest.texts;
@@ -58,7 +57,7 @@ public class OrderReFundActivityTest extends SellerTestSupport {
         assertEquals(1, pager.getCurrentItem());
         waitUntil(() -> rows(done) == 2);
         assertTrue(row(done, 0).startsWith("订单编号：20240504100888|已退款|"));
-        pull(done);
+        pullDown(done);
         waitUntil(() -> !done.isRefreshing());
         assertEquals(2, rows(done));
 

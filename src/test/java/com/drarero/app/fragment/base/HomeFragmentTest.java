@@ -19,7 +19,6 @@ import com.drarero.app.activity.order.OrderReFundActivity;
 import com.drarero.app.manager.BaseServerConfig;
 
 import org.junit.Test;
-import java.lang.reflect.Field;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,27 +66,19 @@ public class HomeFragmentTest extends SellerTestSupport {
     @Test
     public void refusedReplyShowsItsMessageAndPullDownReloads() throws Exception {
         Intent intent = login();
-        String key = BaseServerConfig.SECRETKEY;
         BaseServerConfig.SECRETKEY = "another-key";
-        MainActivity main;
-        try {
-            main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            waitUntil(() -> ShadowToast.getLatestToast() != null);
-        } finally {
-            BaseServerConfig.SECRETKEY = key;
-        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
+        BaseServerConfig.SECRETKEY = server.secretKey();
         assertEquals("签名错误", ShadowToast.getTextOfLatestToast());
         assertEquals("0", text(main, R.id.tv_wait_delivery_num));
         assertEquals("", text(main, R.id.shop_name));
 
-        // The drag starts the spinner; Robolectric draws nothing, so the spinner's end-of-animation call
-        // to the listener is made here.
+        // The drag starts the spinner; refresh makes the call it ends in.
         SwipeRefreshLayout swipe = (SwipeRefreshLayout) main.findViewById(R.id.home_swipe_layout);
-        OrderFragmentTest.pullDown(swipe);
+        pullDown(swipe);
         assertTrue(swipe.isRefreshing());
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        refresh(swipe);
         assertCounts(main);
     }
 }

@@ -2,14 +2,12 @@ package com.drarero.app.fragment.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.drarero.app.R;
+import com.drarero.app.help.constant.AppConstant;
 import com.drarero.app.SellerTestSupport;
 import com.drarero.app.activity.DealMessageActivityTest;
 import com.drarero.app.activity.MainActivity;
@@ -18,19 +16,10 @@ import com.hyphenate.chat.EMClient;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class MessageFragmentTest extends SellerTestSupport {
-
-    /** Logs in, opens the main screen and taps its Message tab. */
-    public static ActivityController<MainActivity> openMessageTab() throws Exception {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, login()).setup();
-        ((ViewGroup) main.get().findViewById(R.id.tab_bar)).getChildAt(2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
-    }
 
     @Before
     public void noConversations() {
@@ -39,7 +28,7 @@ public class MessageFragmentTest extends SellerTestSupport {
 
     @Test
     public void dealBadgeShowsForUnseenMessagesAndHidesAfterTheyAreOpened() throws Exception {
-        ActivityController<MainActivity> main = openMessageTab();
+        ActivityController<MainActivity> main = openTab(login(), AppConstant.MESSAGE_FRAGMENT_INDEX);
         View badge = main.get().findViewById(R.id.deal_num);
         waitUntil(() -> badge.getVisibility() == View.VISIBLE);
         assertEquals(View.INVISIBLE, main.get().findViewById(R.id.conversation_num).getVisibility());
@@ -53,21 +42,14 @@ public class MessageFragmentTest extends SellerTestSupport {
 
     @Test
     public void pullDownWithARefusedRequestShowsItsMessage() throws Exception {
-        ActivityController<MainActivity> main = openMessageTab();
+        ActivityController<MainActivity> main = openTab(login(), AppConstant.MESSAGE_FRAGMENT_INDEX);
         View badge = main.get().findViewById(R.id.deal_num);
         waitUntil(() -> badge.getVisibility() == View.VISIBLE);
         SwipeRefreshLayout swipe = main.get().findViewById(R.id.chat_swipe_layout);
-        String key = BaseServerConfig.SECRETKEY;
         BaseServerConfig.SECRETKEY = "another-key";
-        try {
-            swipe.setRefreshing(true);
-            java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-            waitUntil(() -> !swipe.isRefreshing());
-        } finally {
-            BaseServerConfig.SECRETKEY = key;
-        }
+        swipe.setRefreshing(true);
+        refresh(swipe);
+        waitUntil(() -> !swipe.isRefreshing());
         assertEquals("签名错误", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, badge.getVisibility());
     }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.drarero.app.R;
@@ -22,18 +20,9 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 public class MineFragmentTest extends SellerTestSupport {
-
-    /** Logs in, opens the main screen and taps the profile tab; returns the logout dialog. */
-    private MainActivity openProfile() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, login()).setup().get();
-        ((ViewGroup) main.findViewById(R.id.tab_bar)).getChildAt(AppConstant.MINE_FRAGMENT_INDEX).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
-    }
 
     private static Dialog tapLogout(MainActivity main) {
         main.findViewById(R.id.safe_login_out).performClick();
@@ -45,7 +34,7 @@ public class MineFragmentTest extends SellerTestSupport {
     @Test
     public void profileShowsTheAccountAndLogoutLeavesNoAccount() throws Exception {
         EMClient.getInstance().chatManager().receiveMessage(new EMMessage("buyer1"));
-        MainActivity main = openProfile();
+        MainActivity main = openTab(login(), AppConstant.MINE_FRAGMENT_INDEX).get();
         assertEquals("山野好物小店", ((TextView) main.findViewById(R.id.shop_name)).getText().toString());
         assertEquals("ID: 陈店长", ((TextView) main.findViewById(R.id.shop_id)).getText().toString());
 
@@ -61,7 +50,7 @@ public class MineFragmentTest extends SellerTestSupport {
 
     @Test
     public void cancelKeepsTheAccount() throws Exception {
-        MainActivity main = openProfile();
+        MainActivity main = openTab(login(), AppConstant.MINE_FRAGMENT_INDEX).get();
         Dialog dialog = tapLogout(main);
         dialog.findViewById(R.id.bt_cancel_canceldialog).performClick();
         assertFalse(dialog.isShowing());

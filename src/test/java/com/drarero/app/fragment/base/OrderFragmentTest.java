@@ -5,15 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.drarero.app.R;
+import com.drarero.app.help.constant.AppConstant;
 import com.drarero.app.SellerTestSupport;
 import com.drarero.app.activity.MainActivity;
 import com.drarero.app.activity.order.OrderListActivity;
@@ -22,26 +19,8 @@ import com.drarero.app.manager.BaseServerConfig;
 import com.drarero.app.widget.listview.PullRefreshListView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class OrderFragmentTest extends SellerTestSupport {
-
-    /** Drags a finger down across the view, as a user pulls to refresh. */
-    static void pullDown(View view) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        for (int y = 50; y <= 600; y += 50) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 10, y, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, 10, 600, 0));
-    }
-
-    private static MainActivity openOrderTab(Intent intent) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ((ViewGroup) main.findViewById(R.id.tab_bar)).getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
-    }
 
     /** The tiles' "title num" texts, once the list holds six. */
     private static String tiles(PullRefreshListView list) throws Exception {
@@ -59,7 +38,7 @@ public class OrderFragmentTest extends SellerTestSupport {
 
     @Test
     public void overviewListsSixTilesAndATapOpensItsScreen() throws Exception {
-        MainActivity main = openOrderTab(login());
+        MainActivity main = openTab(login(), AppConstant.ORDER_FRAGMENT_INDEX).get();
         PullRefreshListView list = (PullRefreshListView) main.findViewById(R.id.order_base_pull_listview);
         assertEquals("待付款 2,已付款 12,已发货 3,已收货 3,待退款 3,已退款 2,", tiles(list));
         String[] statuses = {"1", "101", "201", "301", "402", "403"};
@@ -75,18 +54,12 @@ public class OrderFragmentTest extends SellerTestSupport {
 
     @Test
     public void pullDownReloadsTheTiles() throws Exception {
-        String key = BaseServerConfig.SECRETKEY;
-        MainActivity main;
-        PullRefreshListView list;
         Intent intent = login();
-        try {
-            BaseServerConfig.SECRETKEY = "another-key";
-            main = openOrderTab(intent);
-            list = (PullRefreshListView) main.findViewById(R.id.order_base_pull_listview);
-            waitUntil(() -> list.getVisibility() == View.VISIBLE);
-        } finally {
-            BaseServerConfig.SECRETKEY = key;
-        }
+        BaseServerConfig.SECRETKEY = "another-key";
+        MainActivity main = openTab(intent, AppConstant.ORDER_FRAGMENT_INDEX).get();
+        PullRefreshListView list = (PullRefreshListView) main.findViewById(R.id.order_base_pull_listview);
+        waitUntil(() -> list.getVisibility() == View.VISIBLE);
+        BaseServerConfig.SECRETKEY = server.secretKey();
         assertEquals(2, list.getAdapter().getCount());
         pullDown(list);
         assertEquals("待付款 2,已付款 12,已发货 3,已收货 3,待退款 3,已退款 2,", tiles(list));
