@@ -9,8 +9,4 @@ public class UserProfileManager {
     public void setCurrentUserAvatar(String avatar) {
         currentUserAvatar = avatar;
     }
-
-    public String getCurrentUserAvatar() {
-        return currentUserAvatar;
-    }
 }

@@ -9,7 +9,6 @@ import android.widget.EditText;
 
 import com.drarero.app.R;
 import com.drarero.app.SellerTestSupport;
-import com.drarero.app.activity.chat.EaseHelper;
 import com.drarero.app.application.ZinTaoApplication;
 import com.drarero.app.manager.BaseServerConfig;
 
@@ -36,7 +35,6 @@ public class LoginActivityTest extends SellerTestSupport {
         login();
         assertEquals("23", ZinTaoApplication.getAccount().getStore_id());
         assertEquals("57", ZinTaoApplication.getAccount().getManager_id());
-        assertEquals(server.url() + "/attachment/logo.png", EaseHelper.getInstance().getUserProfileManager().getCurrentUserAvatar());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();

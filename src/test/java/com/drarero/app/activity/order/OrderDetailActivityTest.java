@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.drarero.app.R;
 import com.drarero.app.SellerTestSupport;
@@ -15,6 +16,7 @@ import com.drarero.app.widget.listview.PullRefreshListView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 public class OrderDetailActivityTest extends SellerTestSupport {
@@ -32,6 +34,7 @@ public class OrderDetailActivityTest extends SellerTestSupport {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp")
     public void receivedOrderShowsShippingConsigneeAndGoods() throws Exception {
         login();
         final PullRefreshListView list = open("20240510100666", "301");
@@ -41,6 +44,8 @@ public class OrderDetailActivityTest extends SellerTestSupport {
                 + "物流公司：|中通快递|物流单号：|SF1000142542|发货时间：|2024-05-10 10:18:00|收货时间： |2024-05-13 09:30:00|"
                 + "收货人：|张伟|13800000001|收货地址：|浙江省杭州市西湖区文三路1号|买家留言：|不要辣的|全部1件商品|"
                 + "高山绿茶 250g|规格:250g|￥ 58.00|￥ 68.00|X 2|"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((Activity) list.getContext()).findViewById(R.id.order_consignee_name).getWidth() > 0);
 
         pullDown(list);
         assertTrue(list.isRefreshing());
