@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -12,7 +13,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.drarero.app.activity.MainActivity;
 import com.drarero.app.activity.login.LoginActivity;
 import com.drarero.app.application.ZinTaoApplication;
@@ -60,6 +63,12 @@ public abstract class SellerTestSupport {
             Thread.sleep(5);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Waits until Glide shows the image it loaded in the view, and returns it. */
+    public static Bitmap shownImage(final ImageView view) throws Exception {
+        waitUntil(() -> view.getDrawable() != null);
+        return ((GlideBitmapDrawable) view.getDrawable().getCurrent()).getBitmap();
     }
 
     /** Types the username and password into the login screen and taps login. */

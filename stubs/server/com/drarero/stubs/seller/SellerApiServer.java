@@ -1,7 +1,8 @@
 /*
  * Stand-in for the shop's seller HTTP API server, used by tests and tries only (never shipped in the app).
  * Every reply is computed from seller-data.json (beside this class) and the request; the only state is the
- * in-memory set of "new" paid orders / refund applications that /msg/clear has marked as seen.
+ * in-memory set of "new" paid orders / refund applications that /msg/clear has marked as seen. GET /attachment/<path>
+ * serves the image files the replies name, from attachment/ beside this class.
  * Listens on loopback only; url() is "http://localhost:<port>".
  */
 package com.drarero.stubs.seller;
@@ -21,6 +22,7 @@ import java.util.concurrent.Executors;
 
 public final class SellerApiServer {
     private static final String DATA = "/com/drarero/stubs/seller/seller-data.json";
+    private static final String ATTACHMENT = "/com/drarero/stubs/seller/attachment/"; // the files the replies name
     private static final String[] STATUSES = {"1", "101", "201", "301", "402", "403"};
     private static final String[] STATUS_TXT = {"待付款", "已付款", "已发货", "已收货", "待退款", "已退款"};
     private static final List<String> PATHS =
@@ -86,6 +88,7 @@ public final class SellerApiServer {
         try {
             String path = ex.getRequestURI().getPath(), method = ex.getRequestMethod();
             if (path.equals("/reputationdetail2/appdetail") && method.equals("GET")) { goodsPage(ex); return; }
+            if (path.startsWith("/attachment/") && method.equals("GET")) { attachment(ex, path.substring(12)); return; }
             if (!PATHS.contains(path)) { send(ex, 404, "text/plain", "Not Found"); return; }
             if (!method.equals("POST")) { send(ex, 405, "text/plain", "Method Not Allowed"); return; }
             int status = 1;
@@ -273,13 +276,25 @@ public final class SellerApiServer {
                 + "</title></head><body><h1>" + name + "</h1><p>￥" + esc(str(g, "sale_price")) + "</p></body></html>");
     }
 
+    /** Serves a file of the attachment folder; a path that names no file there, or leaves it, gets 404. */
+    private void attachment(HttpExchange ex, String name) throws IOException {
+        String type = URLConnection.guessContentTypeFromName(name);
+        InputStream in = type == null || Arrays.asList(name.split("/")).contains("..") ? null
+                : SellerApiServer.class.getResourceAsStream(ATTACHMENT + name);
+        if (in == null) { send(ex, 404, "text/plain", "Not Found"); return; }
+        try (InputStream i = in) { send(ex, 200, type, i.readAllBytes()); }
+    }
+
     private static String esc(String s) {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     private static void send(HttpExchange ex, int code, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        send(ex, code, type + "; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
     }

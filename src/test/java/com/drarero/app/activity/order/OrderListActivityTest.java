@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.finalteam.okhttpfinal.BaseHttpRequestCallback;
@@ -77,6 +78,8 @@ public class OrderListActivityTest extends SellerTestSupport {
         assertTrue(texts(activity.findViewById(R.id.title_bar)).contains("已付款"));
         waitUntil(() -> rows(list) == 10);
         assertTrue(row(list, 0).startsWith("订单编号：20240525100111|已付款|有机大米 5kg|规格:5kg|￥89.00|X2|下单时间：2024-05-25 10:03:00|"));
+        View first = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
+        shownImage((ImageView) first.findViewById(R.id.goods_logo)); // goods/1004.png, cropped (Robolectric's canvas draws no pixels)
 
         scrollToEnd(list);
         assertTrue(list.isLoadingMore());

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.drarero.app.R;
@@ -49,6 +50,7 @@ public class HomeFragmentTest extends SellerTestSupport {
     public void homeShowsTheStoreCountsAndATileOpensItsScreen() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, login()).setup().get();
         assertCounts(main);
+        assertEquals(0xff2e7d32, shownImage((ImageView) main.findViewById(R.id.iv_logo)).getPixel(32, 32)); // logo.png's green
         int[] tiles = {R.id.wait_pay_layout, R.id.ready_pay_layout, R.id.wait_take_good_layout,
                 R.id.ready_take_good_layout, R.id.wait_refund_layout, R.id.ready_refund_layout};
         String[] statuses = {"1", "101", "201", "301", "402", "403"};
