@@ -29,6 +29,16 @@ public class HomeFragmentTest extends SellerTestSupport {
     private static final int[] TITLES = {R.id.tv_wait_pay, R.id.tv_wait_delivery, R.id.tv_wait_take_good,
             R.id.tv_already_take_good, R.id.tv_wait_refund, R.id.tv_already_refund};
 
+    /** Checks the screen a tap on the i-th status opened: its order list, or the refund tabs with their counts. */
+    static void assertOpenedStatus(Activity main, int i) {
+        String[] statuses = {"1", "101", "201", "301", "402", "403"};
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals((i < 4 ? OrderListActivity.class : OrderReFundActivity.class).getName(), next.getComponent().getClassName());
+        assertEquals(statuses[i], next.getStringExtra("order_status"));
+        assertEquals(i < 4 ? null : "3", next.getStringExtra("order_wait_num"));
+        assertEquals(i < 4 ? null : "2", next.getStringExtra("order_ready_num"));
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -53,15 +63,10 @@ public class HomeFragmentTest extends SellerTestSupport {
         assertEquals(0xff2e7d32, shownImage((ImageView) main.findViewById(R.id.iv_logo)).getPixel(32, 32)); // logo.png's green
         int[] tiles = {R.id.wait_pay_layout, R.id.ready_pay_layout, R.id.wait_take_good_layout,
                 R.id.ready_take_good_layout, R.id.wait_refund_layout, R.id.ready_refund_layout};
-        String[] statuses = {"1", "101", "201", "301", "402", "403"};
         for (int i = 0; i < tiles.length; i++) {
             assertTrue(main.findViewById(tiles[i]).getGlobalVisibleRect(new Rect()));
             main.findViewById(tiles[i]).performClick();
-            Intent next = shadowOf(main).getNextStartedActivity();
-            assertEquals((i < 4 ? OrderListActivity.class : OrderReFundActivity.class).getName(), next.getComponent().getClassName());
-            assertEquals(statuses[i], next.getStringExtra("order_status"));
-            assertEquals(i < 4 ? null : "3", next.getStringExtra("order_wait_num"));
-            assertEquals(i < 4 ? null : "2", next.getStringExtra("order_ready_num"));
+            assertOpenedStatus(main, i);
         }
     }
 

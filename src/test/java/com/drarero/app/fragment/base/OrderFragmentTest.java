@@ -1,8 +1,8 @@
 package com.drarero.app.fragment.base;
 
+import static com.drarero.app.fragment.base.HomeFragmentTest.assertOpenedStatus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -13,8 +13,6 @@ import com.drarero.app.R;
 import com.drarero.app.help.constant.AppConstant;
 import com.drarero.app.SellerTestSupport;
 import com.drarero.app.activity.MainActivity;
-import com.drarero.app.activity.order.OrderListActivity;
-import com.drarero.app.activity.order.OrderReFundActivity;
 import com.drarero.app.manager.BaseServerConfig;
 import com.drarero.app.widget.listview.PullRefreshListView;
 
@@ -41,14 +39,9 @@ public class OrderFragmentTest extends SellerTestSupport {
         MainActivity main = openTab(login(), AppConstant.ORDER_FRAGMENT_INDEX).get();
         PullRefreshListView list = (PullRefreshListView) main.findViewById(R.id.order_base_pull_listview);
         assertEquals("待付款 2,已付款 12,已发货 3,已收货 3,待退款 3,已退款 2,", tiles(list));
-        String[] statuses = {"1", "101", "201", "301", "402", "403"};
         for (int i = 0; i < 6; i++) {
             list.performItemClick(null, i + list.getHeaderViewsCount(), 0);
-            Intent next = shadowOf(main).getNextStartedActivity();
-            assertEquals((i < 4 ? OrderListActivity.class : OrderReFundActivity.class).getName(), next.getComponent().getClassName());
-            assertEquals(statuses[i], next.getStringExtra("order_status"));
-            assertEquals(i < 4 ? null : "3", next.getStringExtra("order_wait_num"));
-            assertEquals(i < 4 ? null : "2", next.getStringExtra("order_ready_num"));
+            assertOpenedStatus(main, i);
         }
     }
 
