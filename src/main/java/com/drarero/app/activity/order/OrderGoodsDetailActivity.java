@@ -90,6 +90,7 @@ public class OrderGoodsDetailActivity extends ZintaoBaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 mProgressLayout.showContent();
+                view.loadUrl(url);
                 return true;
             }
 
@@ -112,7 +113,7 @@ public class OrderGoodsDetailActivity extends ZintaoBaseActivity {
     }
 
     private void back() {
-        if (webView.canGoBack()) {
+        if (webView != null && webView.canGoBack()) {
             webView.goBack();
         } else {
             finish();

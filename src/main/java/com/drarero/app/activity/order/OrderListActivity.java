@@ -118,6 +118,9 @@ public class OrderListActivity extends ZintaoBaseActivity implements
 					@Override
 					public void onSuccess(OrderListBaseBean data) {
 						super.onSuccess(data);
+						if (mCurrent != page) {
+							return; // a load-more reply that a pull-down refresh overtook
+						}
 						mProgressLayout.showContent();
 						displayPullRefreshListViewStatus();
 						Logger.e("json>>>>>>>>>>>" + data);

@@ -63,7 +63,7 @@ public class OrderDetailAdapter extends BaseAdapter {
 
     /**
      * Fills one row. Name, price, attributes and quantity are always rewritten. The market price
-     * label is only ever made visible here.
+     * label is hidden, then shown when the goods have a market price that differs from the price.
      */
     private void bindData(ViewGroup parent, ViewHolder viewHolder, OrderListGoodsBean orderListData) {
         if (orderListData!=null){
@@ -73,6 +73,7 @@ public class OrderDetailAdapter extends BaseAdapter {
             viewHolder.mGoodsPrice.setText("￥ "+orderListData.getPrice());
             // getPrice() must be non-null whenever a market price is present, because equals is
             // called on it.
+            viewHolder.mGoodsMarkerPrice.setVisibility(View.INVISIBLE);
             if (orderListData.getMarket_price() != null){
                 // the market price is shown struck through only when it differs from the price
                 if (!orderListData.getPrice().equals(orderListData.getMarket_price())){

@@ -9,6 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.drarero.app.R;
 import com.drarero.app.bean.order.OrderListDataListBean;
 import com.drarero.app.help.image.GlideImageLoader;
@@ -91,7 +92,7 @@ public class OrderListAdapter extends BaseAdapter {
 
         /**
          * Status, finish, refund, refund tip and market price labels start hidden. Only bindData
-         * and FromDiffStatus make them visible.
+         * and FromDiffStatus show or hide them again.
          */
         public ViewHolder(View view) {
             mOrderSn = (TextView) view.findViewById(R.id.order_num_tips);
@@ -122,7 +123,8 @@ public class OrderListAdapter extends BaseAdapter {
             viewHolder.mOrderSn.setText("订单编号："+orderListData.getOrder_sn());
             viewHolder.mOrderStatus.setText(orderListData.getOrder_status_txt());
             // getGoods() must be non-null. With exactly one entry that entry is shown. With zero
-            // entries neither branch runs, and only the count line is written.
+            // entries the goods fields are emptied, and the count line is written.
+            viewHolder.mGoodsMarkerPrice.setVisibility(View.INVISIBLE);
             if (orderListData.getGoods().size()==1){
                 GlideImageLoader.loadImageWithString(parent.getContext(),mAttachment +orderListData.getGoods().get(0).getGoods_photo(),viewHolder.mGoodsLogo);
                 viewHolder. mGoodsName.setText(orderListData.getGoods().get(0).getGoods_name());
@@ -152,6 +154,12 @@ public class OrderListAdapter extends BaseAdapter {
                         viewHolder.mGoodsMarkerPrice.setText("￥"+orderListData.getGoods().get(orderListData.getGoods().size()-1).getMarket_price());
                     }
                 }
+            }else {
+                Glide.clear(viewHolder.mGoodsLogo);
+                viewHolder.mGoodsName.setText("");
+                viewHolder.mGoodsPrice.setText("");
+                viewHolder.mGoodsColor.setText("");
+                viewHolder.mGoodsNum.setText("");
             }
             // Counts goods entries, not quantities. For example, two entries with goods_num 3 and
             // 1 give 全部商品共 2 件.
@@ -161,8 +169,8 @@ public class OrderListAdapter extends BaseAdapter {
 
     /**
      * Codes "1" and "101" show the add time. "201" shows the add time, plus the shipping time when
-     * present. "301" shows the add and receive times. "402" and "403" show the add time, pay time
-     * and a refund amount. Any other code changes no label.
+     * present, else hides it. "301" shows the add and receive times. "402" and "403" show the add
+     * time, pay time and a refund amount. Any other code changes no label.
      */
     private void FromDiffStatus(ViewHolder viewHolder,OrderListDataListBean orderListData ) {
         // equals is safe here only because bindData has already checked mOrderStatus for null.
@@ -175,6 +183,8 @@ public class OrderListAdapter extends BaseAdapter {
             if (orderListData.getShipping_time() != null) {
                 viewHolder.mGoodsFinish.setVisibility(View.VISIBLE);
                 viewHolder.mGoodsFinish.setText("发货时间：" + orderListData.getShipping_time());
+            } else {
+                viewHolder.mGoodsFinish.setVisibility(View.INVISIBLE);
             }
         }else if (mOrderStatus.equals("301")){
             viewHolder.mGoodsStatus.setVisibility(View.VISIBLE);

@@ -30,7 +30,8 @@ public class LoginStoreHelper {
 				Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = spf.edit();
 		editor.putString(AppConstant.USER_NAME, username);
-		editor.putString(AppConstant.PASS_WORD, password);
+		// The password is not kept: one stored before is removed, and the login form asks for it.
+		editor.remove(AppConstant.PASS_WORD);
 		editor.commit();
 	}
 

@@ -9,8 +9,11 @@ import com.drarero.app.utils.SystemUtils;
 import com.drarero.app.utils.VersionUtils;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 @SuppressWarnings("deprecation")
 public class QuikeWebView extends NoFadeColorWebView {
@@ -20,6 +23,9 @@ public class QuikeWebView extends NoFadeColorWebView {
      * being hidden is not destroyed.
      */
     private boolean isGone = false;
+
+    /** The views whose window shows. JavaScript timers are global, so they pause when none does. */
+    private static final Set<QuikeWebView> shown = Collections.newSetFromMap(new WeakHashMap<QuikeWebView, Boolean>());
 
     public QuikeWebView(Context context) {
         super(context);
@@ -44,9 +50,11 @@ public class QuikeWebView extends NoFadeColorWebView {
                 // running but still marks the view as gone.
                 Method m = WebView.class.getMethod("onPause");
                 m.invoke(this);
-                // pauseTimers is global and also stops JavaScript timers in every other WebView in
-                // the process.
-                pauseTimers();
+                // pauseTimers is global: it would also stop the timers of a view that still shows.
+                shown.remove(this);
+                if (shown.isEmpty()) {
+                    pauseTimers();
+                }
             } catch (Exception e) {
             }
             isGone = true;
@@ -55,6 +63,7 @@ public class QuikeWebView extends NoFadeColorWebView {
             try {
                 Method m = WebView.class.getMethod("onResume");
                 m.invoke(this);
+                shown.add(this);
                 resumeTimers();
             } catch (Exception e) {
             }

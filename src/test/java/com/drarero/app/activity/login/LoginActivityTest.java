@@ -39,7 +39,8 @@ public class LoginActivityTest extends SellerTestSupport {
 
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals(USERNAME, ((EditText) again.findViewById(R.id.username)).getText().toString());
-        assertEquals(PASSWORD, ((EditText) again.findViewById(R.id.password)).getText().toString());
+        assertEquals("", ((EditText) again.findViewById(R.id.password)).getText().toString());
+        assertFalse(again.getSharedPreferences("app.info", 0).getAll().containsValue(PASSWORD));
     }
 
     @Test

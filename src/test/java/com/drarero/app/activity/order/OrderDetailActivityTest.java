@@ -1,5 +1,6 @@
 package com.drarero.app.activity.order;
 
+import static com.drarero.app.activity.order.OrderListActivityTest.row;
 import static com.drarero.app.activity.order.OrderListActivityTest.rows;
 import static com.drarero.app.activity.order.OrderListActivityTest.texts;
 import static org.junit.Assert.assertEquals;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.drarero.app.R;
 import com.drarero.app.SellerTestSupport;
@@ -56,6 +58,15 @@ public class OrderDetailActivityTest extends SellerTestSupport {
         Intent next = shadowOf((Activity) list.getContext()).getNextStartedActivity();
         assertEquals(OrderGoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1001", next.getStringExtra("order_goods_id"));
+    }
+
+    @Test
+    public void recycledGoodsRowShowsNoOtherGoodsMarketPrice() throws Exception {
+        login();
+        final PullRefreshListView list = open("20240527100037", "1");
+        waitUntil(() -> rows(list) == 2);
+        View recycled = list.getAdapter().getView(list.getHeaderViewsCount(), null, list); // ￥ 68.00 struck through
+        assertEquals(row(list, 1), texts(list.getAdapter().getView(list.getHeaderViewsCount() + 1, recycled, list)));
     }
 
     @Test

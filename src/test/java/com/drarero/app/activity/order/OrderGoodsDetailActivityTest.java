@@ -12,9 +12,11 @@ import android.webkit.WebView;
 
 import com.drarero.app.R;
 import com.drarero.app.SellerTestSupport;
+import com.drarero.app.widget.webview.QuikeWebView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.Collections;
@@ -47,5 +49,26 @@ public class OrderGoodsDetailActivityTest extends SellerTestSupport {
         shadow.setCanGoBack(false);
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void hidingOneWebViewPausesTheTimersOnlyOnceNoneShows() {
+        final boolean[] paused = {false};
+        QuikeWebView[] views = new QuikeWebView[2];
+        for (int i = 0; i < views.length; i++) {
+            views[i] = new QuikeWebView(RuntimeEnvironment.getApplication()) {
+                @Override
+                public void pauseTimers() {
+                    paused[0] = true;
+                }
+            };
+            views[i].dispatchWindowVisibilityChanged(View.VISIBLE);
+        }
+        views[0].dispatchWindowVisibilityChanged(View.GONE);
+        assertFalse(paused[0]);
+        views[1].dispatchWindowVisibilityChanged(View.GONE);
+        assertTrue(paused[0]);
     }
 }

@@ -80,6 +80,8 @@ public class OrderListActivityTest extends SellerTestSupport {
         assertTrue(row(list, 0).startsWith("订单编号：20240525100111|已付款|有机大米 5kg|规格:5kg|￥89.00|X2|下单时间：2024-05-25 10:03:00|"));
         View first = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
         shownImage((ImageView) first.findViewById(R.id.goods_logo)); // goods/1004.png, cropped (Robolectric's canvas draws no pixels)
+        View recycled = list.getAdapter().getView(list.getHeaderViewsCount() + 1, null, list); // ￥42.00 struck through
+        assertEquals(row(list, 0), texts(list.getAdapter().getView(list.getHeaderViewsCount(), recycled, list)));
 
         scrollToEnd(list);
         assertTrue(list.isLoadingMore());

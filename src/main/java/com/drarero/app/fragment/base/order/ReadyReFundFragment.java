@@ -124,6 +124,9 @@ public class ReadyReFundFragment extends OrderRefundBaseFragment implements OnPu
                 @Override
                 public void onSuccess(OrderListBaseBean data) {
                     super.onSuccess(data);
+                    if (mCurrent != page) {
+                        return; // a load-more reply that a pull-down refresh overtook
+                    }
                     mProgressLayout.showContent();
                     displayPullRefreshListViewStatus();
                     Logger.e("json>>>>>>>>>>>" + data);

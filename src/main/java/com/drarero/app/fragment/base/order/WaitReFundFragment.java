@@ -169,6 +169,9 @@ public class WaitReFundFragment extends OrderRefundBaseFragment implements OnPul
                 @Override
                 public void onSuccess(OrderListBaseBean data) {
                     super.onSuccess(data);
+                    if (mCurrent != page) {
+                        return; // a load-more reply that a pull-down refresh overtook
+                    }
                     mProgressLayout.showContent();
                     displayPullRefreshListViewStatus();
                     Logger.e("json>>>>>>>>>>>" + data);
