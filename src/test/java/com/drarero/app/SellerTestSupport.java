@@ -108,7 +108,11 @@ public abstract class SellerTestSupport {
 
     /** Logs in through the login screen, as a user does; returns the MainActivity intent. */
     public static Intent login() throws Exception {
-        final LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        return login(Robolectric.buildActivity(LoginActivity.class).setup().get());
+    }
+
+    /** Logs in through the given login screen; returns the MainActivity intent. */
+    public static Intent login(LoginActivity activity) throws Exception {
         typeAndLogin(activity, USERNAME, PASSWORD);
         waitUntil(new Callable<Boolean>() {
             @Override

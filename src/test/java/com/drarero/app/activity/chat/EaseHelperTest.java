@@ -11,7 +11,6 @@ import com.drarero.app.R;
 import com.drarero.app.SellerTestSupport;
 import com.drarero.app.activity.MainActivity;
 import com.drarero.app.activity.login.LoginActivity;
-import com.drarero.app.application.ZinTaoApplication;
 import com.drarero.app.widget.CommonMsgDialog;
 import com.hyphenate.EMError;
 import com.hyphenate.chat.EMClient;
@@ -27,9 +26,7 @@ public class EaseHelperTest extends SellerTestSupport {
     @Test
     public void loginOnAnotherDeviceBringsTheDialogWhoseConfirmLogsInAgain() throws Exception {
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
-        typeAndLogin(login.get(), USERNAME, PASSWORD); // the login screen stays below the main one
-        waitUntil(ZinTaoApplication::isLogin);
-        shadowOf(login.get()).getNextStartedActivity();
+        login(login.get()); // the login screen stays below the main one
         EMClient.getInstance().disconnect(EMError.USER_LOGIN_ANOTHER_DEVICE);
         Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), back.getComponent().getClassName());
