@@ -101,7 +101,7 @@ public class OrderDetailActivity extends ZintaoBaseActivity implements OnPullRef
         mPullRefreshListView.addHeaderView(UserView);
 
         mPullRefreshListView.setAdapter(mOrderDetailAdapter);
-        registener();
+        registerListener();
     }
 
     private void getData() {
@@ -112,7 +112,7 @@ public class OrderDetailActivity extends ZintaoBaseActivity implements OnPullRef
         mOrderStatus = getIntent().getStringExtra("order_status");
     }
 
-    private void registener() {
+    private void registerListener() {
         mPullRefreshListView.setOnPullRefreshListener(this);
         mPullRefreshListView.setOnItemClickListener(this);
     }

@@ -73,16 +73,16 @@ public class OrderDetailAdapter extends BaseAdapter {
             viewHolder.mGoodsPrice.setText("￥ "+orderListData.getPrice());
             // getPrice() must be non-null whenever a market price is present, because equals is
             // called on it.
-            viewHolder.mGoodsMarkerPrice.setVisibility(View.INVISIBLE);
+            viewHolder.mGoodsMarketPrice.setVisibility(View.INVISIBLE);
             if (orderListData.getMarket_price() != null){
                 // the market price is shown struck through only when it differs from the price
                 if (!orderListData.getPrice().equals(orderListData.getMarket_price())){
                     Logger.e("价格："+orderListData.getMarket_price()+"orderListData.getMarket_price()"+orderListData.getPrice());
-                    viewHolder.mGoodsMarkerPrice.setVisibility(View.VISIBLE);
+                    viewHolder.mGoodsMarketPrice.setVisibility(View.VISIBLE);
                     // setFlags replaces the paint's whole flag set, leaving only strike-through
                     // set.
-                    viewHolder.mGoodsMarkerPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                    viewHolder.mGoodsMarkerPrice.setText( "￥ " +orderListData.getMarket_price());
+                    viewHolder.mGoodsMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    viewHolder.mGoodsMarketPrice.setText( "￥ " +orderListData.getMarket_price());
                 }
             }
             viewHolder. mGoodsColor.setText(orderListData.getAttr_string());
@@ -96,7 +96,7 @@ public class OrderDetailAdapter extends BaseAdapter {
         private TextView mGoodsPrice;
         private TextView mGoodsColor;
         private TextView mGoodsNum;
-        private TextView mGoodsMarkerPrice;
+        private TextView mGoodsMarketPrice;
         private TextView mGoodsStatus;
         private TextView mGoodsFinish;
 
@@ -106,14 +106,14 @@ public class OrderDetailAdapter extends BaseAdapter {
             this.mGoodsPrice = (TextView) view.findViewById(R.id.goods_price);
             this.mGoodsColor = (TextView) view.findViewById(R.id.goods_color);
             this.mGoodsNum = (TextView) view.findViewById(R.id.goods_num);
-            this.mGoodsMarkerPrice = (TextView) view.findViewById(R.id.goods_market_price);
+            this.mGoodsMarketPrice = (TextView) view.findViewById(R.id.goods_market_price);
             this.mGoodsStatus = (TextView) view.findViewById(R.id.order_in);
             this.mGoodsFinish = (TextView) view.findViewById(R.id.order_finish);
             // Status and finish labels stay hidden for every row of this adapter. The market price
             // starts hidden.
             mGoodsStatus.setVisibility(View.INVISIBLE);
             mGoodsFinish.setVisibility(View.INVISIBLE);
-            mGoodsMarkerPrice.setVisibility(View.INVISIBLE);
+            mGoodsMarketPrice.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -85,7 +85,7 @@ public class OrderListAdapter extends BaseAdapter {
           private TextView mGoodsPrice;
           private TextView mGoodsColor;
           private TextView mGoodsNum;
-          private TextView mGoodsMarkerPrice;
+          private TextView mGoodsMarketPrice;
           private TextView mOrderRefundTips;
           private TextView mGoodsStatus;
           private TextView mGoodsFinish;
@@ -104,14 +104,14 @@ public class OrderListAdapter extends BaseAdapter {
             mGoodsPrice = (TextView) view.findViewById(R.id.goods_price);
             mGoodsColor = (TextView) view.findViewById(R.id.goods_color);
             mGoodsNum = (TextView) view.findViewById(R.id.goods_num);
-            mGoodsMarkerPrice = (TextView) view.findViewById(R.id.goods_market_price);
+            mGoodsMarketPrice = (TextView) view.findViewById(R.id.goods_market_price);
             mOrderRefundTips = (TextView) view.findViewById(R.id.refound_tips);
             mGoodsStatus = (TextView) view.findViewById(R.id.order_in);
             mGoodsFinish = (TextView) view.findViewById(R.id.order_finish);
             mGoodsStatus.setVisibility(View.INVISIBLE);
             mGoodsFinish.setVisibility(View.INVISIBLE);
             mOrderRefund.setVisibility(View.INVISIBLE);
-            mGoodsMarkerPrice.setVisibility(View.INVISIBLE);
+            mGoodsMarketPrice.setVisibility(View.INVISIBLE);
             mOrderRefundTips.setVisibility(View.INVISIBLE);
         }
     }
@@ -124,7 +124,7 @@ public class OrderListAdapter extends BaseAdapter {
             viewHolder.mOrderStatus.setText(orderListData.getOrder_status_txt());
             // getGoods() must be non-null. With exactly one entry that entry is shown. With zero
             // entries the goods fields are emptied, and the count line is written.
-            viewHolder.mGoodsMarkerPrice.setVisibility(View.INVISIBLE);
+            viewHolder.mGoodsMarketPrice.setVisibility(View.INVISIBLE);
             if (orderListData.getGoods().size()==1){
                 GlideImageLoader.loadImageWithString(parent.getContext(),mAttachment +orderListData.getGoods().get(0).getGoods_photo(),viewHolder.mGoodsLogo);
                 viewHolder. mGoodsName.setText(orderListData.getGoods().get(0).getGoods_name());
@@ -135,9 +135,9 @@ public class OrderListAdapter extends BaseAdapter {
                     // getSale_price() must be non-null whenever a market price is present, because
                     // equals is called on it.
                     if (!orderListData.getGoods().get(0).getSale_price().equals(orderListData.getGoods().get(0).getMarket_price())){
-                        viewHolder.mGoodsMarkerPrice.setVisibility(View.VISIBLE);
-                        viewHolder.mGoodsMarkerPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                        viewHolder.mGoodsMarkerPrice.setText("￥"+orderListData.getGoods().get(0).getMarket_price());
+                        viewHolder.mGoodsMarketPrice.setVisibility(View.VISIBLE);
+                        viewHolder.mGoodsMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                        viewHolder.mGoodsMarketPrice.setText("￥"+orderListData.getGoods().get(0).getMarket_price());
                     }
                 }
             }else if (orderListData.getGoods().size()>1){
@@ -149,9 +149,9 @@ public class OrderListAdapter extends BaseAdapter {
                 viewHolder.mGoodsNum.setText("X"+orderListData.getGoods().get(orderListData.getGoods().size()-1).getGoods_num());
                 if (orderListData.getGoods().get(orderListData.getGoods().size()-1).getMarket_price() != null){
                     if (!orderListData.getGoods().get(orderListData.getGoods().size()-1).getSale_price().equals(orderListData.getGoods().get(orderListData.getGoods().size()-1).getMarket_price())){
-                        viewHolder.mGoodsMarkerPrice.setVisibility(View.VISIBLE);
-                        viewHolder.mGoodsMarkerPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                        viewHolder.mGoodsMarkerPrice.setText("￥"+orderListData.getGoods().get(orderListData.getGoods().size()-1).getMarket_price());
+                        viewHolder.mGoodsMarketPrice.setVisibility(View.VISIBLE);
+                        viewHolder.mGoodsMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                        viewHolder.mGoodsMarketPrice.setText("￥"+orderListData.getGoods().get(orderListData.getGoods().size()-1).getMarket_price());
                     }
                 }
             }else {

@@ -53,7 +53,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     private LinearLayout mWaitTakeGoodLayout;
     private LinearLayout mReadyTakeGoodLayout;
     private LinearLayout mWaitRefundLayout;
-    private LinearLayout mReayFefundLayout;
+    private LinearLayout mReadyRefundLayout;
 
     private String mOrderWaitNum;
     private String mOrderReadyNum;
@@ -96,10 +96,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         mWaitTakeGoodLayout = (LinearLayout) rootView.findViewById(R.id.wait_take_good_layout);
         mReadyTakeGoodLayout = (LinearLayout) rootView.findViewById(R.id.ready_take_good_layout);
         mWaitRefundLayout = (LinearLayout) rootView.findViewById(R.id.wait_refund_layout);
-        mReayFefundLayout = (LinearLayout) rootView.findViewById(R.id.ready_refund_layout);
+        mReadyRefundLayout = (LinearLayout) rootView.findViewById(R.id.ready_refund_layout);
 
         // Called last so every layout field it touches has already been found.
-        registener();
+        registerListener();
     }
 
 
@@ -185,13 +185,13 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         mOrderWaitNum = orderbean.getData().getStatistics().get(4).getNum();
     }
 
-    private void registener() {
+    private void registerListener() {
         mWaitLayout.setOnClickListener(this);
         mReadyLayout.setOnClickListener(this);
         mWaitTakeGoodLayout.setOnClickListener(this);
         mReadyTakeGoodLayout.setOnClickListener(this);
         mWaitRefundLayout.setOnClickListener(this);
-        mReayFefundLayout.setOnClickListener(this);
+        mReadyRefundLayout.setOnClickListener(this);
     }
 
     @Override

@@ -19,11 +19,11 @@ import java.util.List;
  */
 public class OrderDetailUserView extends LinearLayout {
 
-	private TextView mConginessName;//收货人姓名
+	private TextView mConsigneeName;//收货人姓名
 
-	private TextView mConginessPhone;//收货人电话
+	private TextView mConsigneePhone;//收货人电话
 
-	private TextView mConginesssAddress;//收货地址
+	private TextView mConsigneeAddress;//收货地址
 
 	private TextView mUserLeaveMessage;//买家留言
 
@@ -31,7 +31,7 @@ public class OrderDetailUserView extends LinearLayout {
 
 
 
-	private OrderDetailConginseeBean conginess;
+	private OrderDetailConginseeBean consignee;
 
 	private String remark;
 
@@ -81,11 +81,11 @@ public class OrderDetailUserView extends LinearLayout {
 
 	private void initHeaderView(View view){
 
-		mConginessName = (TextView)view.findViewById(R.id.order_consignee_name);
+		mConsigneeName = (TextView)view.findViewById(R.id.order_consignee_name);
 
-		mConginessPhone = (TextView)view.findViewById(R.id.consigness_phone);
+		mConsigneePhone = (TextView)view.findViewById(R.id.consigness_phone);
 
-		mConginesssAddress = (TextView)view.findViewById(R.id.consigness_address);
+		mConsigneeAddress = (TextView)view.findViewById(R.id.consigness_address);
 
 		mUserLeaveMessage = (TextView)view.findViewById(R.id.user_leave_message);
 
@@ -96,21 +96,21 @@ public class OrderDetailUserView extends LinearLayout {
 
 
 	/**
-	 * orderCongines must not be null. A null remark sets empty text, and null goods leaves the
+	 * orderConsignee must not be null. A null remark sets empty text, and null goods leaves the
 	 * count text unchanged.
 	 */
-	public void setData(OrderDetailConginseeBean orderCongines,String remark,List<OrderListGoodsBean> goods){
+	public void setData(OrderDetailConginseeBean orderConsignee,String remark,List<OrderListGoodsBean> goods){
 
-		this.conginess = orderCongines;
+		this.consignee = orderConsignee;
 		this.remark = remark;
 		this.goods = goods;
 
 
-		mConginessName.setText(conginess.getConsignee());
+		mConsigneeName.setText(consignee.getConsignee());
 
-		mConginessPhone.setText(conginess.getMobile());//收货人电话
+		mConsigneePhone.setText(consignee.getMobile());//收货人电话
 
-		mConginesssAddress.setText(conginess.getLong_address());//收货地址
+		mConsigneeAddress.setText(consignee.getLong_address());//收货地址
 
 		mUserLeaveMessage.setText(remark);//买家留言
 
