@@ -16,9 +16,11 @@ import com.drarero.app.activity.MainActivity;
 import com.drarero.app.activity.base.ZintaoBaseActivity;
 import com.drarero.app.activity.chat.EaseHelper;
 import com.drarero.app.application.ZinTaoApplication;
+import com.drarero.app.bean.BaseBean;
 import com.drarero.app.bean.LoginBean;
 import com.drarero.app.bean.LoginDataBean;
 import com.drarero.app.help.common.LoginStoreHelper;
+import com.drarero.app.help.constant.AppConstant;
 import com.drarero.app.manager.BaseServerConfig;
 import com.drarero.app.manager.version.HttpUtils;
 import com.drarero.app.utils.ToastUtils;
@@ -50,8 +52,8 @@ public class LoginActivity extends ZintaoBaseActivity {
     public void initView() {
         userNameEdt = (ClearEditText) findViewById(R.id.username);
         userPassWordEdt = (ClearEditText) findViewById(R.id.password);
-        userNameEdt.setText(LoginStoreHelper.getUPMap(this).get("username"));
-        userPassWordEdt.setText(LoginStoreHelper.getUPMap(this).get("password"));
+        userNameEdt.setText(LoginStoreHelper.getUPMap(this).get(AppConstant.USER_NAME));
+        userPassWordEdt.setText(LoginStoreHelper.getUPMap(this).get(AppConstant.PASS_WORD));
     }
 
     public void forwardToLogin(View view) {
@@ -69,7 +71,7 @@ public class LoginActivity extends ZintaoBaseActivity {
             public void onSuccess(LoginBean loginbean) {
                 super.onSuccess(loginbean);
                 dialog.cancel();
-                if (loginbean.getStatus() == 1) {
+                if (loginbean.getStatus() == BaseBean.STATUS_OK) {
                     LoginDataBean dataBean = loginbean.getData();
                     String json = new Gson().toJson(dataBean);
                     LoginStoreHelper.storeAccount(LoginActivity.this, json);

@@ -17,6 +17,7 @@ import com.drarero.app.R;
 import com.drarero.app.activity.base.ZintaoBaseActivity;
 import com.drarero.app.adapter.order.OrderDetailAdapter;
 import com.drarero.app.application.ZinTaoApplication;
+import com.drarero.app.bean.BaseBean;
 import com.drarero.app.bean.order.OrderDetailBaseBean;
 import com.drarero.app.bean.order.OrderListGoodsBean;
 import com.drarero.app.help.log.Logger;
@@ -178,7 +179,7 @@ public class OrderDetailActivity extends ZintaoBaseActivity implements OnPullRef
                     Logger.e("json>>>>>>>>>>>" + data.toString());
                     mProgressLayout.showContent();
                     if (data.getMessage() != null) {
-                        if (data.getStatus() == 1) {
+                        if (data.getStatus() == BaseBean.STATUS_OK) {
                             displayData(data);
                         } else {
                             ToastUtils.showLongToast(OrderDetailActivity.this, data.getMessage());

@@ -67,7 +67,7 @@ public class OrderGoodsDetailActivity extends ZintaoBaseActivity {
         webSettings.setJavaScriptEnabled(true);
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         // 设置背景颜色 透明
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         setUpWebClient();
     }
 

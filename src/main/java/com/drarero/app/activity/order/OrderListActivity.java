@@ -87,7 +87,7 @@ public class OrderListActivity extends ZintaoBaseActivity implements
 							// does, since either response may arrive last.
 							mProgressLayout.showContent();
 							displayPullRefreshListViewStatus();
-							if (t != null && t.getStatus() == 1) {
+							if (t != null && t.getStatus() == BaseBean.STATUS_OK) {
 								Logger.e(">>>>>>>" + t.getStatus());
 							}
 						}
@@ -125,7 +125,7 @@ public class OrderListActivity extends ZintaoBaseActivity implements
 						displayPullRefreshListViewStatus();
 						Logger.e("json>>>>>>>>>>>" + data);
 						if (data != null) {
-							if (data.getStatus() == 1) {
+							if (data.getStatus() == BaseBean.STATUS_OK) {
 								// page is still the number just requested, because the increment
 								// comes below. So only a first-page response replaces the list, as
 								// after a pull refresh.

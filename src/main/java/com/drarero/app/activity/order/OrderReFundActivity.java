@@ -16,6 +16,7 @@ import cn.finalteam.okhttpfinal.RequestParams;
 import com.drarero.app.R;
 import com.drarero.app.activity.base.ZintaoBaseActivity;
 import com.drarero.app.application.ZinTaoApplication;
+import com.drarero.app.bean.BaseBean;
 import com.drarero.app.bean.order.OrderBean;
 import com.drarero.app.fragment.base.order.ReadyReFundFragment;
 import com.drarero.app.fragment.base.order.WaitReFundFragment;
@@ -119,7 +120,7 @@ public class OrderReFundActivity extends ZintaoBaseActivity  {
                 // The statistics list must hold at least six entries, since indices 4 and 5 are
                 // read as the counts for the two tabs. Titles are added in the same order as
                 // mTabFragment.
-                if (t.getStatus() == 1 && t.getData().getStatistics() != null) {
+                if (t.getStatus() == BaseBean.STATUS_OK && t.getData().getStatistics() != null) {
                     mListTitle.add("待退款 " + t.getData().getStatistics().get(4).getNum());
                     mListTitle.add("已退款 " + t.getData().getStatistics().get(5).getNum());
                     mViewPagerIndicator.setTabItemTitles(mListTitle);

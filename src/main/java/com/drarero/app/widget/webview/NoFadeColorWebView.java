@@ -29,7 +29,6 @@ public class NoFadeColorWebView extends WebView {
      * from XML layouts.
      */
     private void init(Context context) {
-        // 2 = OVER_SCROLL_NEVER
-        setOverScrollMode(2);
+        setOverScrollMode(OVER_SCROLL_NEVER);
     }
 }

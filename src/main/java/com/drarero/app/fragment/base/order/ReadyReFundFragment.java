@@ -14,6 +14,7 @@ import com.drarero.app.R;
 import com.drarero.app.activity.order.OrderDetailActivity;
 import com.drarero.app.adapter.order.OrderListAdapter;
 import com.drarero.app.application.ZinTaoApplication;
+import com.drarero.app.bean.BaseBean;
 import com.drarero.app.bean.order.OrderListBaseBean;
 import com.drarero.app.bean.order.OrderListDataListBean;
 import com.drarero.app.help.log.Logger;
@@ -131,7 +132,7 @@ public class ReadyReFundFragment extends OrderRefundBaseFragment implements OnPu
                     displayPullRefreshListViewStatus();
                     Logger.e("json>>>>>>>>>>>" + data);
                     if (data != null) {
-                        if (data.getStatus() == 1) {
+                        if (data.getStatus() == BaseBean.STATUS_OK) {
                             // Page 1 means a first load or a refresh, so old rows are dropped
                             // before the new ones are added.
                             if (page == 1) {

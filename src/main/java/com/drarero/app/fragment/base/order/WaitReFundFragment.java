@@ -118,7 +118,7 @@ public class WaitReFundFragment extends OrderRefundBaseFragment implements OnPul
                         // both hide the progress view.
                         mProgressLayout.showContent();
                         if (t != null) {
-                            if (t.getStatus() == 1) {
+                            if (t.getStatus() == BaseBean.STATUS_OK) {
                                 // A success only logs; the order list is not reloaded.
                                 Logger.e(">>>>>>>" + t.getStatus());
 
@@ -177,7 +177,7 @@ public class WaitReFundFragment extends OrderRefundBaseFragment implements OnPul
                     Logger.e("json>>>>>>>>>>>" + data);
                     if (data != null) {
                         Logger.e("ddadadasfsdf" + data);
-                        if (data.getStatus() == 1) {
+                        if (data.getStatus() == BaseBean.STATUS_OK) {
                             // Page 1 means a first load or a refresh, so old rows are dropped
                             // before new ones are added.
                             if (page == 1) {
