@@ -74,8 +74,7 @@ public class OrderListActivity extends ZintaoBaseActivity implements
 			map.put("store_id", storeId);
 			map.put("manager_id", ZinTaoApplication.getAccount().getManager_id());
 			map.put("type", mOrderType);
-			RequestParams params;
-			params = HttpUtils.getHeaderParams(map,OrderListActivity.this);
+			RequestParams params = HttpUtils.getHeaderParams(map,OrderListActivity.this);
 
 			HttpRequest.post(BaseServerConfig.BASE_SELLER_URL + "/msg/clear",
 					params, new BaseHttpRequestCallback<BaseBean>() {
@@ -104,13 +103,12 @@ public class OrderListActivity extends ZintaoBaseActivity implements
 	}
 
 	private void loadOrderList(int mCurrent) {
-		RequestParams params = null;
 		Map<String, String> map = new HashMap<String, String>();
 		map.put("store_id", storeId);
 		map.put("order_status", mOrderStatus);
 		map.put("page", String.valueOf(mCurrent));
 		map.put("page_size", "10");
-		params = HttpUtils.getHeaderParams(map,OrderListActivity.this);
+		RequestParams params = HttpUtils.getHeaderParams(map,OrderListActivity.this);
 
 		HttpRequest.post(BaseServerConfig.BASE_SELLER_URL + "/order/list", params,
 				new BaseHttpRequestCallback<OrderListBaseBean>() {

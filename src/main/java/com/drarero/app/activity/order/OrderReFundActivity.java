@@ -107,8 +107,7 @@ public class OrderReFundActivity extends ZintaoBaseActivity  {
         Map<String, String> map = new HashMap<String, String>();
         map.put("store_id", ZinTaoApplication.getAccount().getStore_id());
         map.put("manager_id", ZinTaoApplication.getAccount().getManager_id());
-        RequestParams params;
-        params = HttpUtils.getHeaderParams(map, OrderReFundActivity.this);
+        RequestParams params = HttpUtils.getHeaderParams(map, OrderReFundActivity.this);
 
         HttpUtils.postLoadData("/main/index", params, new BaseHttpRequestCallback<OrderBean>() {
             @Override

@@ -97,9 +97,7 @@ public class ParamsTokenFactory {
         if (md5Before == null) {
             throw new NullPointerException("md5 before is null");
         }
-        String token;
-        token = convertString2Md5(md5Before);
-        return token;
+        return convertString2Md5(md5Before);
     }
 
     /**
